@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: see README.md.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level {
+}
