@@ -6,7 +6,7 @@ import net.minecraft.world.level.*;
 
 public class Entity {
 	private final Level level;
-	private BlockPos position = new BlockPos(0, 0, 0);
+	private final BlockPos position = new BlockPos(0, 0, 0);
 	private float yRot;
 	private boolean shiftKeyDown;
 
