@@ -101,6 +101,12 @@ class RethinkedMiningModTest {
 		assertEquals(9, mine(STONE, 0, 1, 0).size());
 		assertTrue(is(STONE, 0, 1, 1) && is(STONE, 0, 1, -1));
 		assertEquals(8, drill.getDamageValue());
+		player.setXRot(90);
+		for (int i = 0; i < 9; i++)
+			put(STONE, i % 3 - 1, -5, i / 3 - 1);
+		put(STONE, 0, -4, 0, 0, -6, 0);
+		assertEquals(9, mine(STONE, 0, -5, 0).size());
+		assertTrue(is(STONE, 0, -4, 0) && is(STONE, 0, -6, 0));
 	}
 
 	@Test
@@ -146,6 +152,11 @@ class RethinkedMiningModTest {
 		put(STONE, 0, 1, 0);
 		tick(player);
 		assertTrue(is(STONE, 0, 1, 0));
+		player.setPos(5, 0, 0);
+		tick(player);
+		player.setPos(6, 0, 0);
+		tick(player);
+		assertTrue(is(STONE, 0, 1, 0) && is(AIR, 5, 1, 0) && is(LIGHT, 6, 1, 0));
 		for (EquipmentClientInfo.LayerType layer : EquipmentClientInfo.LayerType.values())
 			assertEquals(ResourceLocation.parse("rethinked_mining:textures/models/armor/miner_layer_1.png"), armorTexture(helmet, layer, null));
 	}

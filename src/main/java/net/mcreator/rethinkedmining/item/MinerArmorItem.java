@@ -1,5 +1,8 @@
 package net.mcreator.rethinkedmining.item;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -17,6 +20,7 @@ public abstract class MinerArmorItem extends Item {
 	}
 
 	public static class Helmet extends MinerArmorItem {
+		private final Map<Entity, BlockPos> lights = new WeakHashMap<>();
 
 		public Helmet(Item.Properties properties) {
 			super(properties.durability(781).equippable(EquipmentSlot.HEAD));
@@ -31,10 +35,17 @@ public abstract class MinerArmorItem extends Item {
 				if (entity instanceof Player player) {
 					// Each tick it fills the air at head height with a level-15 light block. Flag
 					// 3 updates neighbours and notifies clients. It never replaces a non-air
-					// block.
+					// block. The light it placed last is taken back once the head has moved on.
 					BlockPos lightPos = player.blockPosition().above();
+					BlockPos lastPos = lights.get(player);
+					if (lastPos != null && !lastPos.equals(lightPos)) {
+						if (world.getBlockState(lastPos).is(Blocks.LIGHT))
+							world.removeBlock(lastPos, false);
+						lights.remove(player);
+					}
 					if (world.getBlockState(lightPos).isAir()) {
 						world.setBlock(lightPos, Blocks.LIGHT.defaultBlockState().setValue(BlockStateProperties.LEVEL, 15), 3);
+						lights.put(player, lightPos);
 					}
 				}
 			}

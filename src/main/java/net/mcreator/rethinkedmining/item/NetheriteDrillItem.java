@@ -38,7 +38,7 @@ public class NetheriteDrillItem extends Item {
 		boolean retval = super.mineBlock(itemstack, world, state, pos, entity);
 		if (!world.isClientSide() && entity instanceof ServerPlayer player) {
 			if (!player.isShiftKeyDown()) {
-				Direction facing = player.getDirection();
+				Direction facing = Direction.orderedByNearest(player)[0];
 				// Clears a 3x3 plane through the mined block, perpendicular to the facing axis.
 				// For example, facing north zeroes dz, so x and y each run from -1 to 1.
 				int dx = 1, dy = 1, dz = 1;

@@ -6,8 +6,8 @@ import net.minecraft.world.level.*;
 
 public class Entity {
 	private final Level level;
-	private final BlockPos position = new BlockPos(0, 0, 0);
-	private float yRot;
+	private BlockPos position = new BlockPos(0, 0, 0);
+	private float xRot, yRot;
 	private boolean shiftKeyDown;
 
 	public Entity(Level level) {
@@ -20,6 +20,22 @@ public class Entity {
 
 	public BlockPos blockPosition() {
 		return position;
+	}
+
+	public void setPos(double x, double y, double z) {
+		position = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public float getYRot() {
+		return yRot;
 	}
 
 	public void setYRot(float yRot) {
