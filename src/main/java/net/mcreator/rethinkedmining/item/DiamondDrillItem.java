@@ -34,7 +34,7 @@ public class DiamondDrillItem extends Item {
 	public float getDestroySpeed(ItemStack stack, BlockState state) {
 		// Gives 8.5 on every pickaxe-mineable block, even one this tier would not drop. Other
 		// blocks use the base speed.
-		if (state.is(net.minecraft.tags.BlockTags.MINEABLE_WITH_PICKAXE))
+		if (state.is(BlockTags.MINEABLE_WITH_PICKAXE))
 			return 8.5F;
 		else
 			return super.getDestroySpeed(stack, state);
@@ -53,17 +53,16 @@ public class DiamondDrillItem extends Item {
 				// Breaks a 2x2 face made of the mined block, the one above it, and the pair beside
 				// them. That pair lies east when facing north or south, and south otherwise, so
 				// the side is fixed rather than relative to the player.
-				BlockPos basePos = pos;
 				BlockPos topPos = pos.above();
 				blocksToMine.add(topPos);
 
 				BlockPos sidePos;
 				BlockPos sideTopPos;
 				if (facing == Direction.NORTH || facing == Direction.SOUTH) {
-					sidePos = basePos.east();
+					sidePos = pos.east();
 					sideTopPos = topPos.east();
 				} else {
-					sidePos = basePos.south();
+					sidePos = pos.south();
 					sideTopPos = topPos.south();
 				}
 				blocksToMine.add(sidePos);

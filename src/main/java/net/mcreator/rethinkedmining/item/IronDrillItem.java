@@ -30,7 +30,7 @@ public class IronDrillItem extends Item {
 	public float getDestroySpeed(ItemStack stack, BlockState state) {
 		// Gives 6.5 on every pickaxe-mineable block, regardless of tier. Other blocks use the base
 		// speed.
-		if (state.is(net.minecraft.tags.BlockTags.MINEABLE_WITH_PICKAXE))
+		if (state.is(BlockTags.MINEABLE_WITH_PICKAXE))
 			return 6.5F;
 		else
 			return super.getDestroySpeed(stack, state);

@@ -3,7 +3,6 @@ package net.mcreator.rethinkedmining.client.renderer.item;
 import net.mcreator.rethinkedmining.init.RethinkedMiningModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -36,7 +35,7 @@ public class MinerArmorArmor {
                         return armorTexture;
                     }
                 },
-                new Item[]{RethinkedMiningModItems.MINER_ARMOR_HELMET.get()}
+                RethinkedMiningModItems.MINER_ARMOR_HELMET.get()
         );
     }
 }
