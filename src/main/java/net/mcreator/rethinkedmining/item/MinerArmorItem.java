@@ -10,6 +10,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
@@ -33,9 +34,9 @@ public abstract class MinerArmorItem extends Item {
 			// Acts only while worn in the head slot, and only for players.
 			if (slot == EquipmentSlot.HEAD) {
 				if (entity instanceof Player player) {
-					// Each tick it fills the air at head height with a level-15 light block. Flag
-					// 3 updates neighbours and notifies clients. It never replaces a non-air
-					// block. The light it placed last is taken back once the head has moved on.
+					// Each tick it fills the air at head height with a level-15 light block,
+					// updating neighbours and clients. It never replaces a non-air block. The
+					// light it placed last is taken back once the head has moved on.
 					BlockPos lightPos = player.blockPosition().above();
 					BlockPos lastPos = lights.get(player);
 					if (lastPos != null && !lastPos.equals(lightPos)) {
@@ -44,7 +45,7 @@ public abstract class MinerArmorItem extends Item {
 						lights.remove(player);
 					}
 					if (world.getBlockState(lightPos).isAir()) {
-						world.setBlock(lightPos, Blocks.LIGHT.defaultBlockState().setValue(BlockStateProperties.LEVEL, 15), 3);
+						world.setBlock(lightPos, Blocks.LIGHT.defaultBlockState().setValue(BlockStateProperties.LEVEL, 15), Block.UPDATE_ALL);
 						lights.put(player, lightPos);
 					}
 				}

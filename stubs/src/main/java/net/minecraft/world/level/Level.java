@@ -25,7 +25,7 @@ public class Level {
 	}
 
 	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock, Entity entity) {

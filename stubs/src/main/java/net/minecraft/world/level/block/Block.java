@@ -14,6 +14,7 @@ import net.neoforged.neoforge.registries.*;
 import standin.*;
 
 public class Block extends BlockBehaviour {
+	public static final int UPDATE_ALL = 3;
 	public final List<ResourceLocation> tags = new ArrayList<>();
 
 	public Block(BlockBehaviour.Properties properties) {
