@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class DiamondDrillItem extends Item {
 
 	public DiamondDrillItem(Item.Properties properties) {
-		super(properties.durability(1_370));
+		super(properties.durability(1370));
 	}
 
 	@Override

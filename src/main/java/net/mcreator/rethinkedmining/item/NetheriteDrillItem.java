@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class NetheriteDrillItem extends Item {
 
 	public NetheriteDrillItem(Item.Properties properties) {
-		super(properties.durability(1_990));
+		super(properties.durability(1990));
 	}
 
 	@Override
