@@ -117,7 +117,7 @@ public class StandInGame {
 		player.setYRot(180);
 		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack((Item) DeferredRegister.ENTRIES.get(ResourceKey.create(Registries.ITEM, ResourceLocation.parse("rethinked_mining:netherite_drill")))));
 		for (int i = 0; i < 9; i++)
-			player.level().setBlock(new BlockPos(i % 3 - 1, i / 3, -2), Blocks.STONE.defaultBlockState(), 3);
+			player.level().setBlock(new BlockPos(i % 3 - 1, i / 3, -2), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
 		breakBlock(player, new BlockPos(0, 1, -2));
 		System.out.println("A netherite drill facing north into the middle of a 3x3 stone wall drops " + player.level().drops + " and takes "
 				+ player.getMainHandItem().getDamageValue() + " damage");

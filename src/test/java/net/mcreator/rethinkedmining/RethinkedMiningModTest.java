@@ -36,7 +36,7 @@ class RethinkedMiningModTest {
 
 	void put(Block block, int... xyz) {
 		for (int i = 0; i < xyz.length; i += 3)
-			level.setBlock(new BlockPos(xyz[i], xyz[i + 1], xyz[i + 2]), block.defaultBlockState(), 3);
+			level.setBlock(new BlockPos(xyz[i], xyz[i + 1], xyz[i + 2]), block.defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	boolean is(Block block, int x, int y, int z) {
